@@ -1,0 +1,5 @@
+package com.dorvivik.deerhunterdjdjd;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
